@@ -20,8 +20,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mContainerView = findViewById(R.id.splash_container);
-        String slotId = "YOUR_SPLASH_SLOT_ID";
-        load(this, mContainerView, slotId);
+        load(this, mContainerView, "YOUR_SPLASH_SLOT_ID");
     }
 
     /**
