@@ -27,7 +27,7 @@ public class SplanshActivity extends Activity {
      * The same activity is both the splash owner in the config and the host of MMAdSplash, and the
      * splash draws into the given container.
      */
-    public void load(final Activity mActivity, ViewGroup container, String slotId) {
+    public void load(final Activity activity, ViewGroup container, String slotId) {
 
         MMAdConfig adConfig = new MMAdConfig();
         adConfig.supportDeeplink = true;
@@ -36,9 +36,9 @@ public class SplanshActivity extends Activity {
         adConfig.imageHeight = 1920; // 高 > 宽
         adConfig.imageWidth = 1080;
 
-        adConfig.setSplashActivity(mActivity);
+        adConfig.setSplashActivity(activity);
         adConfig.setSplashContainer(container);
-        mAdSplash = new MMAdSplash(mActivity, slotId);
+        mAdSplash = new MMAdSplash(activity, slotId);
         // This mirrors the activity lifecycle and is called before load.
         mAdSplash.onCreate(); // 生命周期
         mAdSplash.load(adConfig, new MMAdSplash.SplashAdInteractionListener() {
