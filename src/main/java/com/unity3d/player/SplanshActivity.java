@@ -23,6 +23,12 @@ public class SplanshActivity extends Activity {
         load(this, mContainerView, "YOUR_SPLASH_SLOT_ID");
     }
 
+    @Override
+    protected void onDestroy() {
+        mAdSplash.onDestroy();
+        super.onDestroy();
+    }
+
     /**
      * The same activity is both the splash owner in the config and the host of MMAdSplash, and the
      * splash draws into the given container.
